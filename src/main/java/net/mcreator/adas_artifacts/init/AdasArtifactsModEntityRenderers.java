@@ -1,5 +1,6 @@
 package net.mcreator.adas_artifacts.init;
 
+import net.mcreator.adas_artifacts.client.model.Modelthe_ones;
 import net.mcreator.adas_artifacts.client.renderer.CartridgeRenderer;
 import net.mcreator.adas_artifacts.client.renderer.TheOneRenderer;
 import net.mcreator.adas_artifacts.client.renderer.TheTallerOnesRenderer;
@@ -15,5 +16,10 @@ public class AdasArtifactsModEntityRenderers {
 		event.registerEntityRenderer(AdasArtifactsModEntities.CARTRIDGE.get(), CartridgeRenderer::new);
 		event.registerEntityRenderer(AdasArtifactsModEntities.THE_ONE.get(), TheOneRenderer::new);
 		event.registerEntityRenderer(AdasArtifactsModEntities.THE_TALLER_ONES.get(), TheTallerOnesRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelthe_ones.LAYER_LOCATION, Modelthe_ones::createBodyLayer);
 	}
 }

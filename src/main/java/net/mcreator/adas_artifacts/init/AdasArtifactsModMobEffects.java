@@ -1,0 +1,11 @@
+package net.mcreator.adas_artifacts.init;
+
+import net.mcreator.adas_artifacts.potion.MissignoMobEffect;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffect;
+import net.neoforged.neoforge.registries.*;
+
+public class AdasArtifactsModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "adas_artifacts");
+	public static final DeferredHolder<MobEffect, MobEffect> MISSIGNO = REGISTRY.register("missigno", () -> new MissignoMobEffect());
+}

@@ -1,0 +1,10 @@
+package net.mcreator.adas_artifacts.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+
+public class JewelBerryItem extends Item {
+	public JewelBerryItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.adas_artifacts.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+
+public class JewelCookieItem extends Item {
+	public JewelCookieItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.6f).build()));
+	}
+}
