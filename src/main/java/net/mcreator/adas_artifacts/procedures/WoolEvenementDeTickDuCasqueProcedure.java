@@ -44,8 +44,8 @@ public class WoolEvenementDeTickDuCasqueProcedure {
 		} else {
 			if ("".equals((entity.getData(AdasArtifactsModVariables.PLAYER_VARIABLES)).displayname)) {
 				entity.setCustomName(Component.literal(entity.getDisplayName().getString()));
-			}
-			entity.setCustomName(Component.literal((entity.getData(AdasArtifactsModVariables.PLAYER_VARIABLES)).displayname));
+			} else
+				entity.setCustomName(Component.literal((entity.getData(AdasArtifactsModVariables.PLAYER_VARIABLES)).displayname));
 		}
 	}
 }
