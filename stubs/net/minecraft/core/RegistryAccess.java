@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.core;
-
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
@@ -9,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.neoforged.fml.*;
-
 public interface RegistryAccess {
 	<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
 	interface RegistryLookup<T> { Holder<T> getOrThrow(ResourceKey<T> key); }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.network;
-
 import java.util.*;
-
 public class RegistryFriendlyByteBuf {
 	private Deque<String> written = new ArrayDeque<>();
 	public RegistryFriendlyByteBuf writeUtf(String string) { written.add(string); return this; }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.neoforged.fml;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
@@ -23,7 +22,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Level SERVER_LEVEL = new Level(false), CLIENT_LEVEL = new Level(true);
@@ -37,7 +35,7 @@ public class ModLoader {
 		modId = Files.readString(descriptor).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
-
 public interface Registries {
 	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.network.chat;
-
 import net.neoforged.fml.*;
-
 public interface Component {
 	String getString();
 	static Component literal(String text) { return () -> text; }

@@ -1,15 +1,13 @@
 // Game stand-in.
 package net.minecraft.world.effect;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.neoforge.common.*;
-
 public class MobEffect {
-	private Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	private MobEffectCategory category;
 	private int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }

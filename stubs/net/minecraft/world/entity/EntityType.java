@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> entityType, Level level); }

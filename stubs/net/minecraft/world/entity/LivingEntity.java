@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
@@ -8,10 +7,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
-
 public abstract class LivingEntity extends Entity {
 	private Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> entityType, Level level) { super(entityType, level); }
 }

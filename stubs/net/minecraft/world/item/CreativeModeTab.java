@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;

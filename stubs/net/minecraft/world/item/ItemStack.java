@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-
 public record ItemStack(Item getItem, ItemEnchantments getTagEnchantments) {
 	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
 	public ItemStack(ItemLike item) { this(item.asItem(), new ItemEnchantments()); }

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level;
-
 public interface BlockGetter {
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.neoforged.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

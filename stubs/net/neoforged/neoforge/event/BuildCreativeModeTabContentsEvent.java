@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private ResourceKey<CreativeModeTab> tabKey;
 	private boolean hasPermissions;

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private ResourceKey<R> key;
 	private Supplier<? extends T> supplier;
@@ -13,7 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	T bind() { return value = supplier.get(); }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Unbound " + key);
 		return value;
 	}
 	public R value() { return get(); }

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterEvent extends Event {
 	private ResourceKey<? extends Registry<?>> registryKey;
 	private Registry<?> registry;

@@ -1,17 +1,17 @@
 package net.mcreator.adas_artifacts;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.*;
 
 import org.apache.logging.log4j.*;
 
 import net.mcreator.adas_artifacts.init.*;
-import net.mcreator.adas_artifacts.network.AdasArtifactsModVariables;
+import net.mcreator.adas_artifacts.network.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.util.thread.SidedThreadGroups;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.util.thread.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("adas_artifacts")
 public class AdasArtifactsMod {

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;

@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private Inventory inventory = new Inventory(this);
 	private FoodData foodData = new FoodData();

@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class Enchantments {
 	public static ResourceKey<Enchantment> AQUA_AFFINITY, BANE_OF_ARTHROPODS, BINDING_CURSE, BLAST_PROTECTION, BREACH, CHANNELING, DENSITY, DEPTH_STRIDER, EFFICIENCY,
 			FEATHER_FALLING, FIRE_ASPECT, FIRE_PROTECTION, FLAME, FORTUNE, FROST_WALKER, IMPALING, INFINITY, KNOCKBACK, LOOTING, LOYALTY, LUCK_OF_THE_SEA, LURE, MENDING,

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.neoforged.bus.api.*;
-
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public static final BlockColors BLOCK_COLORS = new BlockColors();

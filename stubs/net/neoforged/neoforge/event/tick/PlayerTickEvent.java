@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-
 public abstract class PlayerTickEvent extends Event {
 	public static class Post extends PlayerTickEvent {
 		private Player player;

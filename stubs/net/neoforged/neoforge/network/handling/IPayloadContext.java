@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.*;
 import net.minecraft.world.entity.player.*;
-
 public interface IPayloadContext {
 	Player player();
 	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.neoforged.neoforge.network.registration;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
@@ -8,7 +7,6 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
-
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_CLIENT = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {

@@ -1,7 +1,7 @@
 package net.mcreator.adas_artifacts.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class RefinedPebblesBlock extends Block {
 	public RefinedPebblesBlock() {

@@ -1,10 +1,10 @@
 package net.mcreator.adas_artifacts.entity;
 
-import net.mcreator.adas_artifacts.init.AdasArtifactsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.adas_artifacts.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CartridgeEntity extends ThrowableItemProjectile {
 	public CartridgeEntity(EntityType<? extends CartridgeEntity> type, Level world) {

@@ -2,7 +2,7 @@ package net.mcreator.adas_artifacts.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class TheTallerOnesEntity extends PathfinderMob {
 	public TheTallerOnesEntity(EntityType<TheTallerOnesEntity> type, Level world) {
@@ -10,6 +10,6 @@ public class TheTallerOnesEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 40);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 40);
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.adas_artifacts.init;
 
-import net.mcreator.adas_artifacts.potion.MissignoMobEffect;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
+import net.mcreator.adas_artifacts.potion.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
 import net.neoforged.neoforge.registries.*;
 
 public class AdasArtifactsModMobEffects {

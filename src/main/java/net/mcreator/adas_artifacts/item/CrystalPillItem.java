@@ -1,6 +1,6 @@
 package net.mcreator.adas_artifacts.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 
 public class CrystalPillItem extends Item {

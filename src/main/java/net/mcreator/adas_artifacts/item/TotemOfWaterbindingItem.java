@@ -1,9 +1,9 @@
 package net.mcreator.adas_artifacts.item;
 
-import net.mcreator.adas_artifacts.procedures.TotemOfWaterbindingQuandLitemEstDansLinventaireParTickProcedure;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.adas_artifacts.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class TotemOfWaterbindingItem extends Item {
 	public TotemOfWaterbindingItem() {

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder extends HashMap<Holder<Attribute>, Double> {

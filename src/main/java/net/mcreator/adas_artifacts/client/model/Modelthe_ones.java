@@ -2,11 +2,11 @@ package net.mcreator.adas_artifacts.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class Modelthe_ones<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("adas_artifacts", "modelthe_ones"), "main");
