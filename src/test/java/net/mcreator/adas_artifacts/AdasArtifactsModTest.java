@@ -120,8 +120,10 @@ class AdasArtifactsModTest {
 		join("Bea").setItemSlot(EquipmentSlot.OFFHAND, plain);
 		tickServer(199);
 		assertEquals(List.of(waiting.getTagEnchantments(), 200, 2), List.of(held.getTagEnchantments(), player.getEffect(CONFUSION).getDuration(), player.getEffect(CONFUSION).getAmplifier()));
+		ItemStack swapped = new ItemStack(MAGIC_ROCK.get());
+		player.setItemSlot(EquipmentSlot.OFFHAND, swapped);
 		tickServer(1);
-		assertTrue(held.getTagEnchantments().size() <= 1 && !held.getTagEnchantments().equals(waiting.getTagEnchantments()) && plain.getTagEnchantments().isEmpty());
+		assertTrue(held.getTagEnchantments().size() <= 1 && !held.getTagEnchantments().equals(waiting.getTagEnchantments()) && plain.getTagEnchantments().isEmpty() && swapped.getTagEnchantments().isEmpty());
 	}
 
 	@Test

@@ -34,6 +34,7 @@ public class ConfusioncoreProcedure {
 		if (entity == null)
 			return;
 		double ran = 0;
+		ItemStack offhand = entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY;
 		if ((((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("adas_artifacts:confusion")))))) != 0) {
@@ -54,218 +55,218 @@ public class ConfusioncoreProcedure {
 			// After 200 ticks, add a random enchantment with a random level to the offhand item
 			if (0 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY),
 								(int) Math.round(Math.random() * 5)));
 				AdasArtifactsMod.LOGGER.debug("alright, it work i guess");
 			} else if (1 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS),
 								(int) Math.round(Math.random() * 5)));
 			} else if (2 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE),
 										(int) Math.round(Math.random() * 5)));
 			} else if (3 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION),
 								(int) Math.round(Math.random() * 5)));
 			} else if (4 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BREACH),
 										(int) Math.round(Math.random() * 3)));
 			} else if (5 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.CHANNELING),
 										(int) Math.round(Math.random() * 5)));
 			} else if (6 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DENSITY),
 										(int) Math.round(Math.random() * 5)));
 			} else if (7 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DEPTH_STRIDER),
 										(int) Math.round(Math.random() * 5)));
 			} else if (8 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity11 ? _livingEntity11.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY),
 										(int) Math.round(Math.random() * 5)));
 			} else if (9 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING),
 								(int) Math.round(Math.random() * 5)));
 			} else if (10 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT),
 								(int) Math.round(Math.random() * 5)));
 			} else if (11 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION),
 								(int) Math.round(Math.random() * 5)));
 			} else if (12 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity15 ? _livingEntity15.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME),
 								(int) Math.round(Math.random() * 5)));
 			} else if (13 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity16 ? _livingEntity16.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE),
 								(int) Math.round(Math.random() * 5)));
 			} else if (14 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity17 ? _livingEntity17.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FROST_WALKER),
 								(int) Math.round(Math.random() * 5)));
 			} else if (15 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity18 ? _livingEntity18.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING),
 								(int) Math.round(Math.random() * 5)));
 			} else if (16 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity19 ? _livingEntity19.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY),
 								(int) Math.round(Math.random() * 5)));
 			} else if (17 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK),
 								(int) Math.round(Math.random() * 5)));
 			} else if (18 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity21 ? _livingEntity21.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING),
 								(int) Math.round(Math.random() * 5)));
 			} else if (19 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOYALTY),
 										(int) Math.round(Math.random() * 5)));
 			} else if (20 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity23 ? _livingEntity23.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LUCK_OF_THE_SEA),
 										(int) Math.round(Math.random() * 5)));
 			} else if (21 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity24 ? _livingEntity24.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE),
 								(int) Math.round(Math.random() * 5)));
 			} else if (22 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity25 ? _livingEntity25.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING),
 								(int) Math.round(Math.random() * 5)));
 			} else if (23 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity26 ? _livingEntity26.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MULTISHOT),
 								(int) Math.round(Math.random() * 5)));
 			} else if (24 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity27 ? _livingEntity27.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING),
 								(int) Math.round(Math.random() * 5)));
 			} else if (25 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity28 ? _livingEntity28.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER),
 										(int) Math.round(Math.random() * 5)));
 			} else if (26 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity29 ? _livingEntity29.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION),
 								(int) Math.round(Math.random() * 5)));
 			} else if (27 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity30 ? _livingEntity30.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION),
 								(int) Math.round(Math.random() * 5)));
 			} else if (28 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity31 ? _livingEntity31.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PUNCH),
 								(int) Math.round(Math.random() * 5)));
 			} else if (29 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity32 ? _livingEntity32.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.QUICK_CHARGE),
 								(int) Math.round(Math.random() * 5)));
 			} else if (30 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity33 ? _livingEntity33.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION),
 								(int) Math.round(Math.random() * 5)));
 			} else if (31 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity34 ? _livingEntity34.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RIPTIDE),
 										(int) Math.round(Math.random() * 5)));
 			} else if (32 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity35 ? _livingEntity35.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS),
 								(int) Math.round(Math.random() * 8)));
 			} else if (33 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity36 ? _livingEntity36.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH),
 								(int) Math.round(Math.random() * 5)));
 			} else if (34 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity37 ? _livingEntity37.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE),
 								(int) Math.round(Math.random() * 5)));
 			} else if (35 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED),
 								(int) Math.round(Math.random() * 5)));
 			} else if (36 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity39 ? _livingEntity39.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE),
 								(int) Math.round(Math.random() * 5)));
 			} else if (37 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity40 ? _livingEntity40.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWIFT_SNEAK),
 								(int) Math.round(Math.random() * 5)));
 			} else if (38 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity41 ? _livingEntity41.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS),
 								(int) Math.round(Math.random() * 5)));
 			} else if (39 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity42 ? _livingEntity42.getOffhandItem() : ItemStack.EMPTY).enchant(
+						() -> offhand.enchant(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING),
 								(int) Math.round(Math.random() * 5)));
 			} else if (40 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity43 ? _livingEntity43.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE),
 										(int) Math.round(Math.random() * 5)));
 			} else if (41 == ran) {
 				AdasArtifactsMod.queueServerWork(200,
-						() -> (entity instanceof LivingEntity _livingEntity44 ? _livingEntity44.getOffhandItem() : ItemStack.EMPTY)
+						() -> offhand
 								.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.WIND_BURST),
 										(int) Math.round(Math.random() * 5)));
 			}
 			AdasArtifactsMod.queueServerWork(200, () -> {
-				EnchantmentHelper.updateEnchantments(entity instanceof LivingEntity _livingEntity45 ? _livingEntity45.getOffhandItem() : ItemStack.EMPTY,
+				EnchantmentHelper.updateEnchantments(offhand,
 						mutableEnchantments -> mutableEnchantments.removeIf(
 								enchR -> enchR.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("adas_artifacts:wait_10_seconds"))))));
