@@ -35,14 +35,14 @@ public class ConfusioncoreProcedure {
 			return;
 		double ran = 0;
 		ItemStack offhand = entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY;
-		if ((((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
+		if (offhand.getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
-				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("adas_artifacts:confusion")))))) != 0) {
-			EnchantmentHelper.updateEnchantments(entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getOffhandItem() : ItemStack.EMPTY,
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("adas_artifacts:confusion")))) != 0) {
+			EnchantmentHelper.updateEnchantments(offhand,
 					mutableEnchantments -> mutableEnchantments
 							.removeIf(enchR -> enchR.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("adas_artifacts:confusion"))))));
-			(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getOffhandItem() : ItemStack.EMPTY).enchant(world.registryAccess()
+			offhand.enchant(world.registryAccess()
 					.lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("adas_artifacts:wait_10_seconds"))), 1);
 			AdasArtifactsMod.LOGGER.debug("starting the SH*T");
