@@ -31,7 +31,7 @@ public class WoolEvenementDeTickDuCasqueProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AdasArtifactsModItems.WOOL_HELMET.get()) {
 			if (entity instanceof Player _player)
-				_player.causeFoodExhaustion((float) 0.3);
+				_player.causeFoodExhaustion(0.3f);
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 			// Remember the display name, then blank the custom name while the helmet is worn
